@@ -1,0 +1,30 @@
+package com.appnext.appnextsdk.cordova;
+
+import com.appnext.appnextsdk.AppnextTrack;
+
+import org.apache.cordova.CallbackContext;
+import org.apache.cordova.CordovaPlugin;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class AppnextTrackingPlugin extends CordovaPlugin {
+
+	@Override
+	public boolean execute(String action, JSONArray args,
+			final CallbackContext callbackContext) throws JSONException {
+
+		boolean isParsed = false;
+		if("track".equals(action)){
+			// Tracking is posted to the UI thread, so true returns before it runs; callbackContext
+			// is never answered.
+			this.cordova.getActivity().runOnUiThread(new Runnable() {
+				public void run() {
+					AppnextTrack.track(cordova.getActivity());
+				}
+			});
+			isParsed = true;
+		}
+		return isParsed;
+	}
+
+}

@@ -1,0 +1,5 @@
+package com.solnolia.bcn;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -15,11 +15,10 @@ public class AppnextTrackingPlugin extends CordovaPlugin {
 
 		boolean isParsed = false;
 		if("track".equals(action)){
-			// Tracking is posted to the UI thread, so true returns before it runs; callbackContext
-			// is never answered.
 			this.cordova.getActivity().runOnUiThread(new Runnable() {
 				public void run() {
 					AppnextTrack.track(cordova.getActivity());
+					callbackContext.success();
 				}
 			});
 			isParsed = true;
